@@ -1,0 +1,5 @@
+package com.bralador.kocuju;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
