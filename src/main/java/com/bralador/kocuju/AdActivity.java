@@ -17,7 +17,7 @@ public class AdActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
-		AdView adView1 = (AdView) findViewById(R.id.AdView01);
+		adView1 = (AdView) findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		// Shows the interstitial only if one has already finished loading; otherwise this call
@@ -37,6 +37,12 @@ public class AdActivity extends Activity {
 				finish();
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView1.destroy();
+		super.onDestroy();
 	}
 
 }

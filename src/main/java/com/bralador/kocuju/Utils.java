@@ -15,7 +15,7 @@ public class Utils {
 	public static void loadFullScreenAd(Activity activity) {
 		try {
 		    AdRequest adRequest = new AdRequest.Builder().build();
-			interstitial = new InterstitialAd(activity);
+			interstitial = new InterstitialAd(activity.getApplication());
 			interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
 			interstitial.loadAd(adRequest);
 

@@ -1,7 +1,7 @@
 package com.bralador.kocuju;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Robolectric.setupActivity;
+import static org.robolectric.Robolectric.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;

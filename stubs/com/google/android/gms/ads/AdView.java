@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: an empty banner.
+// Google Mobile Ads stand-in: an empty banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -12,4 +12,5 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {}
+	public void destroy() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: loads when asked, shows once as a log line.
+// Google Mobile Ads stand-in: loads when asked, shows once as a log line.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ public class InterstitialAd {
 	private boolean loaded;
 
 	public InterstitialAd(Context context) {}
-
 	public void setAdUnitId(String adUnitId) {}
 
 	public void loadAd(AdRequest request) {
