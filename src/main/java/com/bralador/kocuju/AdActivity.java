@@ -17,14 +17,14 @@ public class AdActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
-		adView1 = (AdView) findViewById(R.id.AdView01);
+		adView1 = findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 		// Shows the interstitial only if one has already finished loading; otherwise this call
 		// does nothing.
 		Utils.showFullScreenAd(this);
 
-		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		ImageView close = findViewById(R.id.closeBtn);
 		close.setOnClickListener(new View.OnClickListener() {
 
 			@Override
