@@ -11,15 +11,14 @@ import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity {
 
-	AdView adView1;
+	AdView adView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ad_dialog);
-		adView1 = findViewById(R.id.AdView01);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView1.loadAd(adRequest1);
+		adView = findViewById(R.id.AdView01);
+		adView.loadAd(new AdRequest.Builder().build());
 		// Shows the interstitial only if one has already finished loading; otherwise this call
 		// does nothing.
 		Utils.showFullScreenAd(this);
@@ -41,7 +40,7 @@ public class AdActivity extends Activity {
 
 	@Override
 	protected void onDestroy() {
-		adView1.destroy();
+		adView.destroy();
 		super.onDestroy();
 	}
 
